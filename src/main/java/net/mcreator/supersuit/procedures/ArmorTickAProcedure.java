@@ -1,0 +1,121 @@
+package net.mcreator.supersuit.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supersuit.SupersuitMod;
+import net.mcreator.supersuit.item.AquamanItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Grants effects while Aquaman armor pieces are worn, and mirrors each slot into a persistent-data
+ * boolean: "aquaman" for feet, "aquaman1" for legs, "aquaman2" for chest. The head slot is never
+ * checked.
+ */
+public class ArmorTickAProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// PlayerTickEvent fires at both START and END of every player tick. Keeping only END
+			// makes the procedure run once per tick. There is no side check, so it runs on client
+			// and server alike.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
+					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("event", event);
+					executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns silently when "entity" maps to null. The warning is logged only when the key is
+	 * missing altogether.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorTickA!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-living entity gets the fallback ItemStack constant, so the match fails and the
+		// flag is written false rather than left as it was.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == AquamanItem.boots) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				// Writing false every tick keeps the flag in step with the slot. Without this
+				// branch the flag would stay true after unequipping.
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == AquamanItem.legs) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman1", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman1", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == AquamanItem.body) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman2", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("aquaman2", (false));
+			}
+		}
+	}
+}

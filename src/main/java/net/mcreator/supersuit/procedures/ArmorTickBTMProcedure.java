@@ -1,0 +1,136 @@
+package net.mcreator.supersuit.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supersuit.SupersuitMod;
+import net.mcreator.supersuit.item.BatmanTerryMcginnisItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same per-tick pattern for the BatmanTerryMcginnis set, covering all four slots: "batmanterry"
+ * for feet, "batmanterry1" for legs, "batmanterry2" for chest and "batmanterry3" for head.
+ */
+public class ArmorTickBTMProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Only the END phase passes, so flags and effects update once per player tick.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
+					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("event", event);
+					executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	/**
+	 * A null "entity" value returns quietly. A missing key also logs a warning.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorTickBTM!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities compare against the fallback ItemStack constant, so every slot check
+		// fails and all four flags are written false.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == BatmanTerryMcginnisItem.boots) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry", (true));
+			}
+			// 60 ticks at amplifier 1, refreshed each tick. The effect ends about 3 seconds after
+			// the boots are removed.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			// Only a PlayerEntity has field_71075_bZ. Its field_75101_c is set to true, then
+			// func_71016_p is called. This procedure only ever assigns true here, and the else
+			// branch does not touch it.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
+			}
+		} else {
+			{
+				// The flag must be cleared each tick the slot does not match, so other readers
+				// never see a stale true.
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == BatmanTerryMcginnisItem.legs) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry1", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry1", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == BatmanTerryMcginnisItem.body) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry2", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry2", (false));
+			}
+		}
+		// The helmet branch stacks three 60-tick effects. Each one is reapplied independently, so
+		// removing one call does not affect the others.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == BatmanTerryMcginnisItem.helmet) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry3", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("batmanterry3", (false));
+			}
+		}
+	}
+}

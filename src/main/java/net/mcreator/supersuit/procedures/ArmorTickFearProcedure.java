@@ -1,0 +1,133 @@
+package net.mcreator.supersuit.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supersuit.SupersuitMod;
+import net.mcreator.supersuit.item.YellowLanternItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Per-tick handler for the YellowLantern set. Flags are "yellowlantern" for feet, "yellowlantern1"
+ * for legs, "yellowlantern2" for chest and "yellowlantern3" for head, all rewritten every tick.
+ */
+public class ArmorTickFearProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Restricting to END means one pass per player tick instead of two. No side check is
+			// made.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
+					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("event", event);
+					executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	/**
+	 * A present-but-null "entity" returns without logging. Only an absent key produces the
+	 * warning.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SupersuitMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorTickFear!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// In the feet branch the effects are applied before the flag is set. Nothing here reads
+		// the flag, so the order carries no dependency.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == YellowLanternItem.boots) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			// Player-only: field_71075_bZ.field_75101_c is set true and func_71016_p is called.
+			// Nothing in this procedure sets it back when the boots are removed.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
+			}
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern", (true));
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				// Non-living entities fall through here via the fallback ItemStack constant, so
+				// their flag is always written false.
+				_ent.getPersistentData().func_74757_a("yellowlantern", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == YellowLanternItem.legs) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern1", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern1", (false));
+			}
+		}
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == YellowLanternItem.body) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern2", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern2", (false));
+			}
+		}
+		// The helmet adds two 60-tick effects. Each slot is checked on its own, so any mix of worn
+		// pieces gets exactly the effects of those pieces.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == YellowLanternItem.helmet) {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern3", (true));
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().func_74757_a("yellowlantern3", (false));
+			}
+		}
+	}
+}

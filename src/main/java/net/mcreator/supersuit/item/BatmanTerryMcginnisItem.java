@@ -1,0 +1,12 @@
+package net.mcreator.supersuit.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+
+public class BatmanTerryMcginnisItem {
+	public static final Item helmet = new ArmorItem(EquipmentSlotType.HEAD).setRegistryName("supersuit:batman_terry_mcginnis_helmet");
+	public static final Item body = new ArmorItem(EquipmentSlotType.CHEST).setRegistryName("supersuit:batman_terry_mcginnis_chestplate");
+	public static final Item legs = new ArmorItem(EquipmentSlotType.LEGS).setRegistryName("supersuit:batman_terry_mcginnis_leggings");
+	public static final Item boots = new ArmorItem(EquipmentSlotType.FEET).setRegistryName("supersuit:batman_terry_mcginnis_boots");
+}

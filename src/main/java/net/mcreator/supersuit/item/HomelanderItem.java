@@ -1,0 +1,11 @@
+package net.mcreator.supersuit.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+
+public class HomelanderItem {
+	public static final Item body = new ArmorItem(EquipmentSlotType.CHEST).setRegistryName("supersuit:homelander_chestplate");
+	public static final Item legs = new ArmorItem(EquipmentSlotType.LEGS).setRegistryName("supersuit:homelander_leggings");
+	public static final Item boots = new ArmorItem(EquipmentSlotType.FEET).setRegistryName("supersuit:homelander_boots");
+}

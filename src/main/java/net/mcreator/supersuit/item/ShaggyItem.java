@@ -1,0 +1,11 @@
+package net.mcreator.supersuit.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+
+public class ShaggyItem {
+	public static final Item body = new ArmorItem(EquipmentSlotType.CHEST).setRegistryName("supersuit:shaggy_chestplate");
+	public static final Item legs = new ArmorItem(EquipmentSlotType.LEGS).setRegistryName("supersuit:shaggy_leggings");
+	public static final Item boots = new ArmorItem(EquipmentSlotType.FEET).setRegistryName("supersuit:shaggy_boots");
+}

@@ -1,0 +1,29 @@
+package net.minecraftforge.event;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in for Forge's tick event, not Forge: the phase of the tick, and for a player tick the
+ * player.
+ */
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final PlayerEntity player;
+
+		public PlayerTickEvent(Phase phase, PlayerEntity player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}

@@ -10,6 +10,7 @@ import net.mcreator.supersuit.item.BatmanTerryMcginnisItem;
 import net.mcreator.supersuit.item.DeadpoolItem;
 import net.mcreator.supersuit.item.HomelanderItem;
 import net.mcreator.supersuit.item.HulkbusterItem;
+import net.mcreator.supersuit.item.KryptoniteNetheriteSwordItem;
 import net.mcreator.supersuit.item.MartianManhunterItem;
 import net.mcreator.supersuit.item.MoonKnightItem;
 import net.mcreator.supersuit.item.MsKnightItem;
@@ -48,7 +49,8 @@ public class SupersuitMod {
 				SuperboyItem.body, SuperboyItem.legs, SuperboyItem.boots,
 				SupergirlItem.body, SupergirlItem.legs, SupergirlItem.boots,
 				SupermanItem.body, SupermanItem.legs, SupermanItem.boots,
-				YellowLanternItem.helmet, YellowLanternItem.body, YellowLanternItem.legs, YellowLanternItem.boots);
+				YellowLanternItem.helmet, YellowLanternItem.body, YellowLanternItem.legs, YellowLanternItem.boots,
+				KryptoniteNetheriteSwordItem.item);
 		ForgeRegistries.POTIONS.registerAll(DetectivePotionEffect.potion, FourthWallPotionEffect.potion, InsanityPotionEffect.potion);
 	}
 }

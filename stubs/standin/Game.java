@@ -89,7 +89,7 @@ public final class Game {
 			lines.add("effect " + name(effect.effect) + " " + effect.amplifier + " " + effect.duration);
 		Collections.sort(lines);
 		for (String key : player.getPersistentData().keySet())
-			if (player.getPersistentData().getBoolean(key))
+			if (player.getPersistentData().func_74767_n(key))
 				lines.add("flag " + key);
 		lines.add("flying " + player.field_71075_bZ.field_75101_c);
 		return lines;

@@ -5,7 +5,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Stand-in for the game's compound tag, not Minecraft: only the boolean values the mod puts.
+ * Stand-in for the game's compound tag, not Minecraft: only the boolean values the mod puts and
+ * reads.
  */
 public class CompoundNBT {
 	private final Map<String, Boolean> values = new TreeMap<>();
@@ -14,7 +15,7 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
+	public boolean func_74767_n(String key) {
 		return values.getOrDefault(key, false);
 	}
 

@@ -69,13 +69,18 @@ public class ArmorTickBTMProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
 			// Only a PlayerEntity has field_71075_bZ. Its field_75101_c is set to true, then
-			// func_71016_p is called. This procedure only ever assigns true here, and the else
-			// branch does not touch it.
+			// func_71016_p is called. The else branch sets it back.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			// The flag still holds the last tick's value, so flight is taken back once, on the tick
+			// the boots come off.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("batmanterry") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			{
 				// The flag must be cleared each tick the slot does not match, so other readers
 				// never see a stale true.

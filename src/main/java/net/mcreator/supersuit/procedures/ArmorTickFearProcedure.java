@@ -67,7 +67,7 @@ public class ArmorTickFearProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
 			// Player-only: field_71075_bZ.field_75101_c is set true and func_71016_p is called.
-			// Nothing in this procedure sets it back when the boots are removed.
+			// The else branch sets it back when the boots are removed.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) entity).func_71016_p();
@@ -77,6 +77,12 @@ public class ArmorTickFearProcedure {
 				_ent.getPersistentData().func_74757_a("yellowlantern", (true));
 			}
 		} else {
+			// The flag still holds the last tick's value, so flight is taken back once, on the tick
+			// the boots come off.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("yellowlantern") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			{
 				Entity _ent = entity;
 				// Non-living entities fall through here via the fallback ItemStack constant, so

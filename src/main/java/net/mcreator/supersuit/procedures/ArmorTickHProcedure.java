@@ -73,6 +73,12 @@ public class ArmorTickHProcedure {
 			// it.
 			entity.getPersistentData().func_74757_a("homelander", (true));
 		} else {
+			// The flag still holds the last tick's value, so flight is taken back once, on the tick
+			// the boots come off.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("homelander") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("homelander", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)

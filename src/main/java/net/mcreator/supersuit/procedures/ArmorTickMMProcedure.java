@@ -62,12 +62,18 @@ public class ArmorTickMMProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			// Only a PlayerEntity has field_71075_bZ.field_75101_c set to true and func_71016_p
-			// called, and only in this branch.
+			// called here.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
+			// The flag still holds the last tick's value, so flight is taken back once, on the tick
+			// the boots come off.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("manhunter") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			entity.getPersistentData().func_74757_a("manhunter", (false));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)

@@ -71,6 +71,12 @@ public class ArmorTickShazamProcedure {
 			}
 			entity.getPersistentData().func_74757_a("shazam", (true));
 		} else {
+			// The flag still holds the last tick's value, so flight is taken back once, on the tick
+			// the boots come off.
+			if (entity instanceof PlayerEntity && entity.getPersistentData().func_74767_n("shazam") && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
+			}
 			// Runs for any other feet item and resets the flag each tick.
 			entity.getPersistentData().func_74757_a("shazam", (false));
 		}

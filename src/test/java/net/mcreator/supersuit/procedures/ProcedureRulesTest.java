@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
 /**
@@ -70,7 +71,7 @@ class ProcedureRulesTest {
 		entity.getPersistentData().func_74757_a("shazam2", true);
 		ARMOR_TICKS.values().forEach(procedure -> procedure.accept(Map.of("entity", entity)));
 		assertEquals(52, entity.getPersistentData().keySet().size());
-		entity.getPersistentData().keySet().forEach(key -> assertFalse(entity.getPersistentData().getBoolean(key), key));
+		entity.getPersistentData().keySet().forEach(key -> assertFalse(entity.getPersistentData().func_74767_n(key), key));
 	}
 
 	@Test
@@ -89,7 +90,23 @@ class ProcedureRulesTest {
 		PlayerEntity player = Game.run("supersuit:batman_boots", "supersuit:batman_helmet");
 		player.setSlot(EquipmentSlotType.FEET, ItemStack.field_190927_a);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertFalse(player.getPersistentData().getBoolean("batman"));
-		assertTrue(player.getPersistentData().getBoolean("batman3"));
+		assertFalse(player.getPersistentData().func_74767_n("batman"));
+		assertTrue(player.getPersistentData().func_74767_n("batman3"));
+	}
+
+	/** Flying boots taken off take flight back on the next tick, except from a player who has field_75098_d. */
+	@Test
+	void flyingBootsTakenOffRevokeFlight() throws ReflectiveOperationException {
+		Game.load();
+		for (String suit : List.of("batman_terry_mcginnis", "yellow_lantern", "homelander", "martian_manhunter", "shazam"))
+			for (boolean keepsFlight : new boolean[] { false, true }) {
+				PlayerEntity player = new PlayerEntity(new World());
+				player.field_71075_bZ.field_75098_d = keepsFlight;
+				player.setSlot(EquipmentSlotType.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue("supersuit:" + suit + "_boots")));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+				player.setSlot(EquipmentSlotType.FEET, ItemStack.field_190927_a);
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+				assertEquals(keepsFlight, player.field_71075_bZ.field_75101_c, suit);
+			}
 	}
 }

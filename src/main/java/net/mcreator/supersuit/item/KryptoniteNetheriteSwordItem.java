@@ -19,11 +19,9 @@ public class KryptoniteNetheriteSwordItem extends SwordItem {
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			KryptoniteNetheriteSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-		}
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		KryptoniteNetheriteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 		return retval;
 	}
 }

@@ -65,7 +65,7 @@ public class ArmorTickBatGProcedure {
 			// 60 ticks is 3 seconds at 20 ticks per second. Because this runs every tick, the
 			// effect never expires while the boots are worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;
@@ -80,7 +80,7 @@ public class ArmorTickBatGProcedure {
 				_ent.getPersistentData().func_74757_a("batgirl1", (true));
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;
@@ -93,9 +93,9 @@ public class ArmorTickBatGProcedure {
 				_ent.getPersistentData().func_74757_a("batgirl2", (true));
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;
@@ -108,13 +108,13 @@ public class ArmorTickBatGProcedure {
 				_ent.getPersistentData().func_74757_a("batgirl3", (true));
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			// DetectivePotionEffect.potion gets the same 60-tick duration and amplifier 1 as the
 			// built-in effects, so it also lapses about 3 seconds after the helmet is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance((DetectivePotionEffect.potion), (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance((DetectivePotionEffect.potion), 60, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;

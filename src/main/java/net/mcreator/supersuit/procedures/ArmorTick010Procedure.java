@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
@@ -71,17 +70,13 @@ public class ArmorTick010Procedure {
 				_ent.getPersistentData().func_74757_a("redhulk", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76430_j;
 				// 60 ticks is 3 seconds at 20 ticks per second, and a fresh instance is built
 				// every tick while worn. Amplifiers count from zero, so 5 is level 6. The two
 				// false arguments turn off ambient and particles.
-				EffectInstance _effect = new EffectInstance(_potion, 60, 5, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 5, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76424_c;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 2, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, false, false));
 			}
 		} else {
 			{
@@ -98,9 +93,7 @@ public class ArmorTick010Procedure {
 				_ent.getPersistentData().func_74757_a("redhulk1", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76428_l;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 3, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3, false, false));
 			}
 		} else {
 			{
@@ -115,14 +108,10 @@ public class ArmorTick010Procedure {
 				_ent.getPersistentData().func_74757_a("redhulk2", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76420_g;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 3, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76426_n;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 3, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 3, false, false));
 			}
 		} else {
 			{
@@ -137,14 +126,10 @@ public class ArmorTick010Procedure {
 				_ent.getPersistentData().func_74757_a("redhulk3", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76444_x;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 3, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 3, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76443_y;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 3, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 3, false, false));
 			}
 		} else {
 			{

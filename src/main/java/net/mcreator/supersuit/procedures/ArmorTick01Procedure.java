@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
@@ -68,11 +67,9 @@ public class ArmorTick01Procedure {
 				_ent.getPersistentData().func_74757_a("batman", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76430_j;
 				// Every Batman effect uses amplifier 1, which is level 2 because amplifiers count
 				// from zero. 60 ticks lasts 3 seconds after the last tick the piece is worn.
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -89,9 +86,7 @@ public class ArmorTick01Procedure {
 				_ent.getPersistentData().func_74757_a("batman1", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76429_m;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -106,14 +101,10 @@ public class ArmorTick01Procedure {
 				_ent.getPersistentData().func_74757_a("batman2", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76443_y;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76422_e;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -130,21 +121,15 @@ public class ArmorTick01Procedure {
 				_ent.getPersistentData().func_74757_a("batman3", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76439_r;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76444_x;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
 				// DetectivePotionEffect.potion is a mod effect, built the same way as the vanilla
 				// ones with the same duration and level.
-				Effect _potion = DetectivePotionEffect.potion;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DetectivePotionEffect.potion, 60, 1, false, false));
 			}
 		} else {
 			{

@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
@@ -63,14 +62,10 @@ public class ArmorTick08Procedure {
 				.func_77973_b() == DeadpoolItem.boots) {
 			// Amplifier 1 is level 2. 60 ticks is 3 seconds, renewed each tick while worn.
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76422_e;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76424_c;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			}
 			{
 				Entity _ent = entity;
@@ -91,9 +86,7 @@ public class ArmorTick08Procedure {
 				_ent.getPersistentData().func_74757_a("deadpool1", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76443_y;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -108,14 +101,10 @@ public class ArmorTick08Procedure {
 				_ent.getPersistentData().func_74757_a("deadpool2", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76429_m;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76444_x;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -132,23 +121,17 @@ public class ArmorTick08Procedure {
 				_ent.getPersistentData().func_74757_a("deadpool3", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76428_l;
 				// Amplifier 15 is level 16, far above the amplifier 1 used by the other Deadpool
 				// pieces.
-				EffectInstance _effect = new EffectInstance(_potion, 60, 15, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 15, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_188425_z;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
 				// FourthWallPotionEffect.potion is the mod's own effect, given the same 60 ticks
 				// and amplifier 1.
-				Effect _potion = FourthWallPotionEffect.potion;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FourthWallPotionEffect.potion, 60, 1, false, false));
 			}
 		} else {
 			{

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
@@ -60,11 +59,9 @@ public class ArmorTick65Procedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == AquamanItem.boots) {
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76424_c;
 				// 60 ticks is 3 seconds at 20 ticks per second, reissued every tick while worn.
 				// Amplifier 1 is level 2.
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			}
 			{
 				Entity _ent = entity;
@@ -83,9 +80,7 @@ public class ArmorTick65Procedure {
 				_ent.getPersistentData().func_74757_a("aquaman1", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76443_y;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1, false, false));
 			}
 		} else {
 			{
@@ -101,39 +96,25 @@ public class ArmorTick65Procedure {
 				_ent.getPersistentData().func_74757_a("aquaman2", (true));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76429_m;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76420_g;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76428_l;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_206827_D;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76427_o;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_76439_r;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				Effect _potion = Effects.field_205136_C;
-				EffectInstance _effect = new EffectInstance(_potion, 60, 1, false, false);
-				((LivingEntity) entity).func_195064_c(_effect);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 1, false, false));
 			}
 		} else {
 			{
